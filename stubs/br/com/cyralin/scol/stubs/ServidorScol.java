@@ -57,8 +57,13 @@ public class ServidorScol implements WebServiceScol {
     private final Map<Integer, ColetasSolicitadasTO> pedidos = new HashMap<>();
     /** The one counter behind every number handed out: ranges, request numbers and labels. */
     private int ultimoNumero;
+    private final JAXBContext contexto;
 
-    public static void main(String[] args) {
+    public ServidorScol() throws JAXBException {
+        contexto = JAXBContext.newInstance(ObjectFactory.class);
+    }
+
+    public static void main(String[] args) throws JAXBException {
         String endereco = "http://127.0.0.1:" + (args.length > 0 ? args[0] : "8080") + "/ScolWeb/WebServiceScol";
         Endpoint.publish(endereco, new ServidorScol());
         System.out.println("SCOL stand-in: " + endereco + "?wsdl");
@@ -123,7 +128,6 @@ public class ServidorScol implements WebServiceScol {
     @Override
     public String solicitarPostagem(String usuario, String senha, Integer codAdministrativo, String xml) {
         try {
-            JAXBContext contexto = JAXBContext.newInstance(ObjectFactory.class);
             Object pedido = contexto.createUnmarshaller().unmarshal(new StringReader(xml));
             pedido = pedido instanceof JAXBElement ? ((JAXBElement<?>) pedido).getValue() : pedido;
             JAXBElement<?> resposta;
