@@ -206,9 +206,10 @@ public class ServidorScol implements WebServiceScol {
         for (ColetaTO coleta : coletas) {
             ResultadoSolicitacaoTO resultado = new ResultadoSolicitacaoTO();
             resultado.setIdCliente(coleta.getIdCliente());
-            resultado.setMsgErro(erroColeta(codigoServico, destinatario.getCep(), coleta));
-            resultado.setCodErro(resultado.getMsgErro() == null ? 0L : 1L);
-            if (resultado.getMsgErro() == null) {
+            String erro = erroColeta(codigoServico, destinatario.getCep(), coleta);
+            resultado.setCodErro(erro == null ? 0L : 1L);
+            resultado.setMsgErro(erro);
+            if (erro == null) {
                 resultado.setNumeroPedido(armazenar(coleta).getNumeroPedido());
             }
             retorno.getResultadoSolicitacao().add(resultado);
