@@ -166,7 +166,13 @@ public class ServidorScol implements WebServiceScol {
             if (pedido == null) {
                 desconhecidos.add(numero);
             } else {
-                retorno.getColeta().add(pedido);
+                // A copy: the reply is written after the lock is left, while a cancel may add to the history.
+                ColetasSolicitadasTO copia = new ColetasSolicitadasTO();
+                copia.setNumeroPedido(pedido.getNumeroPedido());
+                copia.setIdCliente(pedido.getIdCliente());
+                copia.getHistorico().addAll(pedido.getHistorico());
+                copia.getObjeto().addAll(pedido.getObjeto());
+                retorno.getColeta().add(copia);
             }
         }
         retorno.setCodErro(desconhecidos.isEmpty() ? 0L : 1L);
